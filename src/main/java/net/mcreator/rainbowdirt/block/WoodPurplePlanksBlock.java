@@ -1,0 +1,62 @@
+package net.mcreator.rainbowdirt.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.rainbowdirt.RainbowDirtModElements;
+import net.mcreator.rainbowdirt.itemgroup.PurpleWoodItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@RainbowDirtModElements.ModElement.Tag
+public class WoodPurplePlanksBlock extends RainbowDirtModElements.ModElement {
+	/**
+	 * This id and "wood_purple_planks" below must agree, because the item reads block's registry
+	 * name.
+	 */
+	@ObjectHolder("rainbow_dirt:wood_purple_planks")
+	public static final Block block = null;
+	public WoodPurplePlanksBlock(RainbowDirtModElements instance) {
+		super(instance, 4);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(PurpleWoodItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			// Of these purple wood blocks, only the planks set harvestLevel(0) with ToolType.AXE,
+			// so an axe of any tier is the matching tool.
+			super(Block.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(2f, 3f).func_200951_a(0).harvestLevel(0)
+					.harvestTool(ToolType.AXE));
+			setRegistryName("wood_purple_planks");
+		}
+
+		public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
+			return 5;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// An empty super list falls back to exactly one planks block, and any non-empty list
+			// is kept unchanged.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}
