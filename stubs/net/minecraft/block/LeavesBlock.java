@@ -1,0 +1,8 @@
+// Stand-in for the game's LeavesBlock.
+package net.minecraft.block;
+
+public class LeavesBlock extends Block {
+	public LeavesBlock(Block.Properties properties) {
+		super(properties);
+	}
+}
