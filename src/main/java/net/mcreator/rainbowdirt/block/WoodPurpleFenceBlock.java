@@ -61,7 +61,7 @@ public class WoodPurpleFenceBlock extends RainbowDirtModElements.ModElement {
 			// Falls back to one fence only when super returns an empty list.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

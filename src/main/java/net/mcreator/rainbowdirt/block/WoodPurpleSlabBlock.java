@@ -54,7 +54,7 @@ public class WoodPurpleSlabBlock extends RainbowDirtModElements.ModElement {
 				return dropsOriginal;
 			// A double slab counts as two, so the fallback gives 2 for SlabType.DOUBLE and 1 for a
 			// top or bottom slab.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

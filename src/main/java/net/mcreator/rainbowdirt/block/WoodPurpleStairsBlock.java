@@ -52,7 +52,7 @@ public class WoodPurpleStairsBlock extends RainbowDirtModElements.ModElement {
 			// An empty list from super falls back to one stairs block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -27,7 +27,7 @@ public class PurpleWoodItemGroup extends RainbowDirtModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// The log block is read only when the icon is requested, not when the tab is
 				// built.
-				return new ItemStack(WoodPurpleLogBlock.block, (int) (1));
+				return new ItemStack(WoodPurpleLogBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
